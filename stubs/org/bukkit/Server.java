@@ -1,7 +1,6 @@
 // Bukkit API stand-in: the server; main plays it from standard input.
 package org.bukkit;
 
-import java.lang.reflect.Method;
 import java.util.*;
 import org.bukkit.entity.Player;
 import org.bukkit.event.*;
@@ -17,12 +16,12 @@ public class Server {
   public void registerEvents(Listener listener, JavaPlugin plugin) { listeners.add(listener); }
   public void callEvent(Object event) throws Exception {
     for (Listener listener : listeners)
-      for (Method method : listener.getClass().getMethods())
+      for (var method : listener.getClass().getMethods())
         if (method.isAnnotationPresent(EventHandler.class) && method.getParameterTypes()[0].isInstance(event))
           method.invoke(listener, event);
   }
   public static void main(String[] args) throws Exception {
-    var yml = new Properties(); // plugin.yml's "key: value" lines
+    var yml = new Properties();
     yml.load(Server.class.getResourceAsStream("/plugin.yml"));
     var plugin = (JavaPlugin) Class.forName(yml.getProperty("main")).getConstructor().newInstance();
     plugin.onEnable();

@@ -45,7 +45,7 @@ public class RedstoneCannon
           if(event.getFrom().getBlockY() != event.getTo().getBlockY() && 
                 event.getPlayer().getLocation().subtract(0.0D, 1.0D, 0.0D).getBlock().getType() == Material.SPONGE){
                 event.getPlayer().setVelocity(new Vector(event.getPlayer().getVelocity().getX(), city, 
-                    0.0D));
+                    player.getVelocity().getZ()));
                 event.getPlayer().getWorld().playSound(event.getPlayer().getLocation(), Sound.WITHER_SPAWN, 
                     2.0F, 1.0F);
                 event.getPlayer().getWorld().playEffect(event.getPlayer().getLocation(), Effect.STEP_SOUND, 30, 30);

@@ -3,4 +3,5 @@ package org.bukkit.util;
 
 public record Vector(double x, double y, double z) {
   public double getX() { return x; }
+  public double getZ() { return z; }
 }
