@@ -24,7 +24,7 @@ public class RedstoneCannon
   public final Logger logger = Logger.getLogger("Minecraft");
   public static RedstoneCannon plugin;
   // launch speed applied when stepping onto a sponge
-  public double city = 1.5;
+  public double speed = 1.5;
   
   public void onEnable()
   {
@@ -44,7 +44,7 @@ public class RedstoneCannon
         if(player.hasPermission("redstonecannon.use"))
           if(event.getFrom().getBlockY() != event.getTo().getBlockY() && 
                 event.getPlayer().getLocation().subtract(0.0D, 1.0D, 0.0D).getBlock().getType() == Material.SPONGE){
-                event.getPlayer().setVelocity(new Vector(event.getPlayer().getVelocity().getX(), city, 
+                event.getPlayer().setVelocity(new Vector(event.getPlayer().getVelocity().getX(), speed, 
                     player.getVelocity().getZ()));
                 event.getPlayer().getWorld().playSound(event.getPlayer().getLocation(), Sound.WITHER_SPAWN, 
                     2.0F, 1.0F);
@@ -84,54 +84,54 @@ public class RedstoneCannon
         {
         if (event.getLine(1).equalsIgnoreCase("1"))
         {
-          this.city = 1.0D;
+          this.speed = 1.0D;
           event.setLine(3, "height 1");
         }
         if (event.getLine(1).equalsIgnoreCase("2"))
         {
-          this.city = 2.0D;
+          this.speed = 2.0D;
           event.setLine(3, "height 2");
         }
       
       
       if (event.getLine(1).equalsIgnoreCase("3"))
       {
-        this.city = 3.0D;
+        this.speed = 3.0D;
         event.setLine(3, "height 3");
       }
       if (event.getLine(1).equalsIgnoreCase("4"))
       {
-        this.city = 4.0D;
+        this.speed = 4.0D;
         event.setLine(3, "height 4");
       }
       if (event.getLine(1).equalsIgnoreCase("5"))
       {
-        this.city = 5.0D;
+        this.speed = 5.0D;
         event.setLine(3, "height 5");
       }
       if (event.getLine(1).equalsIgnoreCase("6"))
       {
-        this.city = 6.0D;
+        this.speed = 6.0D;
         event.setLine(3, "height 6");
       }
       if (event.getLine(1).equalsIgnoreCase("7"))
       {
-        this.city = 7.0D;
+        this.speed = 7.0D;
         event.setLine(3, "height 7");
       }
       if (event.getLine(1).equalsIgnoreCase("8"))
       {
-        this.city = 8.0D;
+        this.speed = 8.0D;
         event.setLine(3, "height 8");
       }
       if (event.getLine(1).equalsIgnoreCase("9"))
       {
-        this.city = 9.0D;
+        this.speed = 9.0D;
         event.setLine(3, "height 9");
       }
       if (event.getLine(1).equalsIgnoreCase("10"))
       {
-        this.city = 10.0D;
+        this.speed = 10.0D;
         event.setLine(3, "height 10");
       }
     }
