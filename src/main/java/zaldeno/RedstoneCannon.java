@@ -59,7 +59,7 @@ public class RedstoneCannon
   @EventHandler(priority=EventPriority.NORMAL)
   public void onEntityDamaged(EntityDamageEvent event)
   {
-    if (((event.getEntity() instanceof Player)) && (event.getCause().equals(EntityDamageEvent.DamageCause.FALL)))
+    if (event.getEntity() instanceof Player && event.getCause().equals(EntityDamageEvent.DamageCause.FALL))
     {
       Player player = (Player)event.getEntity();
       Block block = player.getLocation().getBlock().getRelative(BlockFace.DOWN);
